@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.novogradac300000512.R;
 
 public class LabeledTabView extends TabView {
 
@@ -14,13 +14,11 @@ public class LabeledTabView extends TabView {
     }
 
     public ImageView getImageView() {
-        // The icon id comes from the calligraphy R class, unlike the other ids here, which come
-        // from the app's R class.
         return (ImageView) findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.tapcrowd.novogradac300000512.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     /**
@@ -31,8 +29,8 @@ public class LabeledTabView extends TabView {
         super(context);
 
         // The label view is made visible here, so this constructor always shows the name text.
-        findViewById(com.tapcrowd.novogradac300000512.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.tapcrowd.novogradac300000512.R.id.textView)).setText(name);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(name);
         // The separate description is only used when the badge is shown
         if (!showPopup) {
             setContentDescription(name);
